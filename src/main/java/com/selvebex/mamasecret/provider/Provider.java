@@ -191,9 +191,9 @@ public class Provider {
         /** 照片，含@引用 */
         public static final String CONTENT = "content";
         /** 照片本地路径 */
-        public static final String URI = "uri";;
+        public static final String URI = "uri";
         /** 照片线上路径 */
-        public static final String URL = "url";;
+        public static final String URL = "url";
 
 
     }
@@ -218,9 +218,9 @@ public class Provider {
         /** 时间 */
         public static final String TIME = "time";
         /** 身高 */
-        public static final String HEIGHT = "height";;
+        public static final String HEIGHT = "height";
         /** 体重 */
-        public static final String WEIGHT = "weight";;
+        public static final String WEIGHT = "weight";
 
 
     }
